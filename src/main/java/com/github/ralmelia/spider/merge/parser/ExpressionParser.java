@@ -20,6 +20,27 @@ public final class ExpressionParser extends com.github.ralmelia.spider.merge.v.x
       return vocabulary;
    }
 
+   @Override
+   public String[] getRuleNames() {
+      return tokenNames;
+   }
+
+   @Override
+   @Deprecated
+   public String[] getTokenNames() {
+      return ruleNames;
+   }
+
+   @Override
+   public J getVocabulary() {
+      return symbolTable;
+   }
+
+   @Override
+   public String getGrammarFileName() {
+      return "ExpressionParser.g4";
+   }
+
    public ExpressionParser(H input) {
       super(input);
       this.b = new S(this, vocabulary, tokenTypes, lock);

@@ -1,0 +1,12 @@
+package com.github.ralmelia.spider.merge.parser;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.Token;
+
+public class OptionalTailNode extends ParserRuleContext {
+   public Token op;
+
+   public OptionalTailNode(ParserRuleContext parent, int invokingState) {
+      super(parent, invokingState);
+   }
+}

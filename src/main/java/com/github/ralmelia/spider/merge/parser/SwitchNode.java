@@ -1,0 +1,12 @@
+package com.github.ralmelia.spider.merge.parser;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.Token;
+
+public class SwitchNode extends ParserRuleContext {
+   public Token op;
+
+   public SwitchNode(ParserRuleContext parent, int invokingState) {
+      super(parent, invokingState);
+   }
+}
