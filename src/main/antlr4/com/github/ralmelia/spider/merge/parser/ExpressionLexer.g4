@@ -1,0 +1,45 @@
+// The tokens of XPath 1.0 expressions, numbered in rule order as ExpressionParser reads them.
+lexer grammar ExpressionLexer;
+
+PROCESSING_INSTRUCTION : 'processing-instruction' ;
+OR : 'or' ;
+AND : 'and' ;
+DOLLAR : '$' ;
+NODE_TYPE : 'comment' | 'text' | 'node' ;
+NUMBER : [0-9]+ ('.' [0-9]*)? | '.' [0-9]+ ;
+AXIS_NAME : 'ancestor' | 'ancestor-or-self' | 'attribute' | 'child' | 'descendant' | 'descendant-or-self'
+          | 'following' | 'following-sibling' | 'namespace' | 'parent' | 'preceding' | 'preceding-sibling' | 'self' ;
+PATH_SEP : '/' ;
+ABBREVIATED_PATH_SEP : '//' ;
+LPAREN : '(' ;
+RPAREN : ')' ;
+LBRACKET : '[' ;
+RBRACKET : ']' ;
+MINUS : '-' ;
+PLUS : '+' ;
+DOT : '.' ;
+STAR : '*' ;
+DIV : 'div' ;
+MOD : 'mod' ;
+DOUBLE_DOT : '..' ;
+AT : '@' ;
+COMMA : ',' ;
+PIPE : '|' ;
+LESS : '<' ;
+GREATER : '>' ;
+BANG : '!' ;
+LESS_EQUAL : '<=' ;
+EQUAL : '=' ;
+NOT_EQUAL : '!=' ;
+GREATER_EQUAL : '>=' ;
+ESCAPED_LESS : '&lt;' ;
+ESCAPED_GREATER : '&gt;' ;
+ESCAPED_LESS_EQUAL : '&lt;=' ;
+ESCAPED_GREATER_EQUAL : '&gt;=' ;
+COLON : ':' ;
+DOUBLE_COLON : '::' ;
+APOSTROPHE : '\'' ;
+QUOTE : '"' ;
+LITERAL : '"' ~'"'* '"' | '\'' ~'\''* '\'' ;
+WS : [ \t\r\n]+ -> skip ;
+NCNAME : [\p{L}_] [\p{L}\p{Nd}._-]* ;
