@@ -2,14 +2,14 @@
 // a line, then the number of syntax errors; ANTLR's console listener prints each error.
 import com.github.ralmelia.spider.merge.parser.ExpressionLexer;
 import com.github.ralmelia.spider.merge.parser.ExpressionParser;
-import com.github.ralmelia.spider.merge.v.H;
 import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class ParseExpression {
    public static void main(String[] args) {
-      ExpressionParser parser = new ExpressionParser(new H(new ExpressionLexer(CharStreams.fromString(args[0]))));
+      ExpressionParser parser = new ExpressionParser(new CommonTokenStream(new ExpressionLexer(CharStreams.fromString(args[0]))));
       print(parser.parseUnaryOperand(), "");
       System.out.println("syntax errors: " + parser.getNumberOfSyntaxErrors());
    }

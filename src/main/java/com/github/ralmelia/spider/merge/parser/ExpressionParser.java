@@ -1,22 +1,29 @@
 package com.github.ralmelia.spider.merge.parser;
 
 import com.github.ralmelia.spider.merge.StringDecoder;
-import com.github.ralmelia.spider.merge.v.H;
-import com.github.ralmelia.spider.merge.v.J;
-import com.github.ralmelia.spider.merge.w.S;
-import com.github.ralmelia.spider.merge.w.Y;
+import org.antlr.v4.runtime.NoViableAltException;
+import org.antlr.v4.runtime.Parser;
+import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.TokenStream;
+import org.antlr.v4.runtime.Vocabulary;
+import org.antlr.v4.runtime.VocabularyImpl;
+import org.antlr.v4.runtime.atn.ATN;
+import org.antlr.v4.runtime.atn.ATNDeserializer;
+import org.antlr.v4.runtime.atn.ParserATNSimulator;
+import org.antlr.v4.runtime.atn.PredictionContextCache;
+import org.antlr.v4.runtime.dfa.DFA;
 
-public final class ExpressionParser extends com.github.ralmelia.spider.merge.v.x {
-   protected static final Y lock = new Y();
+public final class ExpressionParser extends Parser {
+   protected static final PredictionContextCache lock = new PredictionContextCache();
    public static final String[] tokenNames;
-   public static final J symbolTable;
+   public static final Vocabulary symbolTable;
    @Deprecated
    public static final String[] ruleNames;
-   public static final com.github.ralmelia.spider.merge.w.a vocabulary;
-   protected static final com.github.ralmelia.spider.merge.x.b[] tokenTypes;
+   public static final ATN vocabulary;
+   protected static final DFA[] tokenTypes;
 
    @Override
-   public final com.github.ralmelia.spider.merge.w.a d() {
+   public final ATN getATN() {
       return vocabulary;
    }
 
@@ -32,7 +39,7 @@ public final class ExpressionParser extends com.github.ralmelia.spider.merge.v.x
    }
 
    @Override
-   public J getVocabulary() {
+   public Vocabulary getVocabulary() {
       return symbolTable;
    }
 
@@ -41,37 +48,37 @@ public final class ExpressionParser extends com.github.ralmelia.spider.merge.v.x
       return "ExpressionParser.g4";
    }
 
-   public ExpressionParser(H input) {
+   public ExpressionParser(TokenStream input) {
       super(input);
-      this.b = new S(this, vocabulary, tokenTypes, lock);
+      this._interp = new ParserATNSimulator(this, vocabulary, tokenTypes, lock);
    }
 
    public final LookaheadNode parseUnaryOperand() {
-      LookaheadNode node = new LookaheadNode(this.g, this.g());
-      this.l(node, 0);
+      LookaheadNode node = new LookaheadNode(this._ctx, this.getState());
+      this.enterRule(node, 0, 0);
 
       try {
-         this.k(node);
-         this.i(54);
+         this.enterOuterAlt(node, 1);
+         this.setState(54);
          this.parseChoice();
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final NotClauseTailNode parseNotClauseTail() {
-      NotClauseTailNode node = new NotClauseTailNode(this.g, this.g());
-      this.l(node, 2);
+      NotClauseTailNode node = new NotClauseTailNode(this._ctx, this.getState());
+      this.enterRule(node, 2, 1);
 
       try {
-         this.i(58);
-         this.d.l(this);
-         switch(this.e.h(1)) {
+         this.setState(58);
+         this._errHandler.sync(this);
+         switch(this._input.LA(1)) {
          case 1:
          case 5:
          case 7:
@@ -80,886 +87,886 @@ public final class ExpressionParser extends com.github.ralmelia.spider.merge.v.x
          case 20:
          case 21:
          case 41:
-            this.k(node);
-            this.i(56);
+            this.enterOuterAlt(node, 1);
+            this.setState(56);
             this.parseCondition();
             break;
          case 8:
          case 9:
-            this.k(node);
-            this.i(57);
+            this.enterOuterAlt(node, 2);
+            this.setState(57);
             this.parseLabel();
             break;
          default:
-            throw new com.github.ralmelia.spider.merge.v.v(this);
+            throw new NoViableAltException(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final LabelNode parseLabel() {
-      LabelNode node = new LabelNode(this.g, this.g());
-      this.l(node, 4);
+      LabelNode node = new LabelNode(this._ctx, this.getState());
+      this.enterRule(node, 4, 2);
 
       try {
-         this.k(node);
-         this.i(60);
-         node.op = this.e.g(1);
-         int la = this.e.h(1);
+         this.enterOuterAlt(node, 1);
+         this.setState(60);
+         node.op = this._input.LT(1);
+         int la = this._input.LA(1);
          if (la != 8 && la != 9) {
-            node.op = this.d.g(this);
+            node.op = this._errHandler.recoverInline(this);
          } else {
-            if (this.e.h(1) == -1) {
-               this.k = true;
+            if (this._input.LA(1) == -1) {
+               this.matchedEOF = true;
             }
 
-            this.d.i();
-            this.j();
+            this._errHandler.reportMatch(this);
+            this.consume();
          }
 
-         this.i(61);
+         this.setState(61);
          this.parseCondition();
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final CastListNode parseCondition() {
-      CastListNode node = new CastListNode(this.g, this.g());
-      this.l(node, 6);
+      CastListNode node = new CastListNode(this._ctx, this.getState());
+      this.enterRule(node, 6, 3);
 
       try {
-         this.k(node);
-         this.i(63);
+         this.enterOuterAlt(node, 1);
+         this.setState(63);
          this.parseCastOperand();
-         this.i(68);
-         this.d.l(this);
+         this.setState(68);
+         this._errHandler.sync(this);
 
-         for(int la = this.e.h(1); la == 8 || la == 9; la = this.e.h(1)) {
-            this.i(64);
-            node.op = this.e.g(1);
-            la = this.e.h(1);
+         for(int la = this._input.LA(1); la == 8 || la == 9; la = this._input.LA(1)) {
+            this.setState(64);
+            node.op = this._input.LT(1);
+            la = this._input.LA(1);
             if (la == 8 || la == 9) {
-               if (this.e.h(1) == -1) {
-                  this.k = true;
+               if (this._input.LA(1) == -1) {
+                  this.matchedEOF = true;
                }
 
-               this.d.i();
-               this.j();
+               this._errHandler.reportMatch(this);
+               this.consume();
             } else {
-               node.op = this.d.g(this);
+               node.op = this._errHandler.recoverInline(this);
             }
 
-            this.i(65);
+            this.setState(65);
             this.parseCastOperand();
-            this.i(70);
-            this.d.l(this);
+            this.setState(70);
+            this._errHandler.sync(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final CastNode parseCastOperand() {
-      CastNode node = new CastNode(this.g, this.g());
-      this.l(node, 8);
+      CastNode node = new CastNode(this._ctx, this.getState());
+      this.enterRule(node, 8, 4);
 
       try {
-         this.i(80);
-         this.d.l(this);
-         switch(this.e.h(1)) {
+         this.setState(80);
+         this._errHandler.sync(this);
+         switch(this._input.LA(1)) {
          case 1:
          case 5:
          case 7:
          case 17:
          case 21:
          case 41:
-            this.k(node);
-            this.i(71);
+            this.enterOuterAlt(node, 1);
+            this.setState(71);
             this.parseSwitchBodyHead();
-            this.i(72);
+            this.setState(72);
             this.parseSwitchBody();
-            this.i(76);
-            this.d.l(this);
+            this.setState(76);
+            this._errHandler.sync(this);
 
-            while(this.e.h(1) == 12) {
-               this.i(73);
+            while(this._input.LA(1) == 12) {
+               this.setState(73);
                this.parseRepetition();
-               this.i(78);
-               this.d.l(this);
+               this.setState(78);
+               this._errHandler.sync(this);
             }
             break;
          case 16:
          case 20:
-            this.k(node);
-            this.i(79);
+            this.enterOuterAlt(node, 2);
+            this.setState(79);
             this.parseMemberChain();
             break;
          default:
-            throw new com.github.ralmelia.spider.merge.v.v(this);
+            throw new NoViableAltException(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final ClassNode parseSwitchBodyHead() {
-      ClassNode node = new ClassNode(this.g, this.g());
-      this.l(node, 10);
+      ClassNode node = new ClassNode(this._ctx, this.getState());
+      this.enterRule(node, 10, 5);
 
       try {
-         this.i(87);
-         this.d.l(this);
-         switch(this.f().b(this.e, 5, this.g)) {
+         this.setState(87);
+         this._errHandler.sync(this);
+         switch(this.getInterpreter().adaptivePredict(this._input, 5, this._ctx)) {
          case 1:
-            this.k(node);
-            this.i(82);
-            this.q(7);
-            this.i(83);
-            this.q(36);
+            this.enterOuterAlt(node, 1);
+            this.setState(82);
+            this.match(7);
+            this.setState(83);
+            this.match(36);
             break;
          case 2:
-            this.k(node);
-            this.i(85);
-            this.d.l(this);
-            if (this.e.h(1) == 21) {
-               this.i(84);
-               this.q(21);
+            this.enterOuterAlt(node, 2);
+            this.setState(85);
+            this._errHandler.sync(this);
+            if (this._input.LA(1) == 21) {
+               this.setState(84);
+               this.match(21);
             }
             break;
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final RepeatNode parseSwitchBody() {
-      RepeatNode node = new RepeatNode(this.g, this.g());
-      this.l(node, 12);
+      RepeatNode node = new RepeatNode(this._ctx, this.getState());
+      this.enterRule(node, 12, 6);
 
       try {
-         this.i(97);
-         this.d.l(this);
-         switch(this.e.h(1)) {
+         this.setState(97);
+         this._errHandler.sync(this);
+         switch(this._input.LA(1)) {
          case 1:
-            this.k(node);
-            this.i(93);
-            this.q(1);
-            this.i(94);
-            this.q(10);
-            this.i(95);
-            this.q(39);
-            this.i(96);
+            this.enterOuterAlt(node, 3);
+            this.setState(93);
+            this.match(1);
+            this.setState(94);
+            this.match(10);
+            this.setState(95);
+            this.match(39);
+            this.setState(96);
             break;
          case 5:
-            this.k(node);
-            this.i(90);
-            this.q(5);
-            this.i(91);
-            this.q(10);
-            this.i(92);
+            this.enterOuterAlt(node, 2);
+            this.setState(90);
+            this.match(5);
+            this.setState(91);
+            this.match(10);
+            this.setState(92);
             break;
          case 7:
          case 17:
          case 41:
-            this.k(node);
-            this.i(89);
+            this.enterOuterAlt(node, 1);
+            this.setState(89);
             this.parseTypeRefTail();
             return node;
          default:
-            throw new com.github.ralmelia.spider.merge.v.v(this);
+            throw new NoViableAltException(this);
          }
 
-         this.q(11);
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+         this.match(11);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final RepetitionNode parseRepetition() {
-      RepetitionNode node = new RepetitionNode(this.g, this.g());
-      this.l(node, 14);
+      RepetitionNode node = new RepetitionNode(this._ctx, this.getState());
+      this.enterRule(node, 14, 7);
 
       try {
-         this.k(node);
-         this.i(99);
-         this.q(12);
-         this.i(100);
+         this.enterOuterAlt(node, 1);
+         this.setState(99);
+         this.match(12);
+         this.setState(100);
          this.parseChoice();
-         this.i(101);
-         this.q(13);
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+         this.setState(101);
+         this.match(13);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final ChainNode parseMemberChain() {
-      ChainNode node = new ChainNode(this.g, this.g());
-      this.l(node, 16);
+      ChainNode node = new ChainNode(this._ctx, this.getState());
+      this.enterRule(node, 16, 8);
 
       try {
-         this.k(node);
-         this.i(103);
-         int la = this.e.h(1);
+         this.enterOuterAlt(node, 1);
+         this.setState(103);
+         int la = this._input.LA(1);
          if (la != 16 && la != 20) {
-            this.d.g(this);
+            this._errHandler.recoverInline(this);
          } else {
-            if (this.e.h(1) == -1) {
-               this.k = true;
+            if (this._input.LA(1) == -1) {
+               this.matchedEOF = true;
             }
 
-            this.d.i();
-            this.j();
+            this._errHandler.reportMatch(this);
+            this.consume();
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final TypeNode parseChoice() {
-      TypeNode node = new TypeNode(this.g, this.g());
-      this.l(node, 18);
+      TypeNode node = new TypeNode(this._ctx, this.getState());
+      this.enterRule(node, 18, 9);
 
       try {
-         this.k(node);
-         this.i(105);
+         this.enterOuterAlt(node, 1);
+         this.setState(105);
          this.parseXorExpr();
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final ConditionNode parseCastChainTail() {
-      ConditionNode node = new ConditionNode(this.g, this.g());
-      this.l(node, 20);
+      ConditionNode node = new ConditionNode(this._ctx, this.getState());
+      this.enterRule(node, 20, 10);
 
       try {
-         this.i(115);
-         this.d.l(this);
-         switch(this.e.h(1)) {
+         this.setState(115);
+         this._errHandler.sync(this);
+         switch(this._input.LA(1)) {
          case 4:
-            this.k(node);
-            this.i(107);
+            this.enterOuterAlt(node, 1);
+            this.setState(107);
             this.parseTypeRefHead();
             break;
          case 6:
-            this.k(node);
-            this.i(113);
-            this.q(6);
+            this.enterOuterAlt(node, 4);
+            this.setState(113);
+            this.match(6);
             break;
          case 7:
          case 41:
-            this.k(node);
-            this.i(114);
+            this.enterOuterAlt(node, 5);
+            this.setState(114);
             this.parseOperandRule();
             break;
          case 10:
-            this.k(node);
-            this.i(108);
-            this.q(10);
-            this.i(109);
+            this.enterOuterAlt(node, 2);
+            this.setState(108);
+            this.match(10);
+            this.setState(109);
             this.parseChoice();
-            this.i(110);
-            this.q(11);
+            this.setState(110);
+            this.match(11);
             break;
          case 39:
-            this.k(node);
-            this.i(112);
-            this.q(39);
+            this.enterOuterAlt(node, 3);
+            this.setState(112);
+            this.match(39);
             break;
          default:
-            throw new com.github.ralmelia.spider.merge.v.v(this);
+            throw new NoViableAltException(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final SequenceNode parseOperandRule() {
-      SequenceNode node = new SequenceNode(this.g, this.g());
-      this.l(node, 22);
+      SequenceNode node = new SequenceNode(this._ctx, this.getState());
+      this.enterRule(node, 22, 11);
 
       try {
-         this.k(node);
-         this.i(117);
+         this.enterOuterAlt(node, 1);
+         this.setState(117);
          this.parseTypeRef();
-         this.i(118);
-         this.q(10);
-         this.i(127);
-         this.d.l(this);
-         int la = this.e.h(1);
+         this.setState(118);
+         this.match(10);
+         this.setState(127);
+         this._errHandler.sync(this);
+         int la = this._input.LA(1);
          // the next token is one of the tokens that can start an argument
          if ((la & ~0x3f) == 0 && (1L << la & 0x280003347f2L) != 0L) {
-            this.i(119);
+            this.setState(119);
             this.parseChoice();
-            this.i(124);
-            this.d.l(this);
+            this.setState(124);
+            this._errHandler.sync(this);
 
-            while(this.e.h(1) == 22) {
-               this.i(120);
-               this.q(22);
-               this.i(121);
+            while(this._input.LA(1) == 22) {
+               this.setState(120);
+               this.match(22);
+               this.setState(121);
                this.parseChoice();
-               this.i(126);
-               this.d.l(this);
+               this.setState(126);
+               this._errHandler.sync(this);
             }
          }
 
-         this.i(129);
-         this.q(11);
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+         this.setState(129);
+         this.match(11);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final KeyedNode parseKeyedPart() {
-      KeyedNode node = new KeyedNode(this.g, this.g());
-      this.l(node, 24);
+      KeyedNode node = new KeyedNode(this._ctx, this.getState());
+      this.enterRule(node, 24, 12);
 
       try {
-         this.i(139);
-         this.d.l(this);
-         switch(this.f().b(this.e, 11, this.g)) {
+         this.setState(139);
+         this._errHandler.sync(this);
+         switch(this.getInterpreter().adaptivePredict(this._input, 11, this._ctx)) {
          case 1:
-            this.k(node);
-            this.i(131);
+            this.enterOuterAlt(node, 1);
+            this.setState(131);
             this.parseNeqPart();
-            this.i(134);
-            this.d.l(this);
-            if (this.e.h(1) != 23) {
+            this.setState(134);
+            this._errHandler.sync(this);
+            if (this._input.LA(1) != 23) {
                return node;
             }
 
-            this.i(132);
-            node.op = this.q(23);
-            this.i(133);
+            this.setState(132);
+            node.op = this.match(23);
+            this.setState(133);
             this.parseKeyedPart();
             break;
          case 2:
-            this.k(node);
-            this.i(136);
-            this.q(8);
-            this.i(137);
-            this.q(23);
-            this.i(138);
+            this.enterOuterAlt(node, 2);
+            this.setState(136);
+            this.match(8);
+            this.setState(137);
+            this.match(23);
+            this.setState(138);
             this.parseKeyedPart();
             break;
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final SwitchNode parseNeqPart() {
-      SwitchNode node = new SwitchNode(this.g, this.g());
-      this.l(node, 26);
+      SwitchNode node = new SwitchNode(this._ctx, this.getState());
+      this.enterRule(node, 26, 13);
 
       try {
-         this.i(147);
-         this.d.l(this);
-         switch(this.f().b(this.e, 13, this.g)) {
+         this.setState(147);
+         this._errHandler.sync(this);
+         switch(this.getInterpreter().adaptivePredict(this._input, 13, this._ctx)) {
          case 1:
-            this.k(node);
-            this.i(141);
+            this.enterOuterAlt(node, 1);
+            this.setState(141);
             this.parseNotClauseTail();
             break;
          case 2:
-            this.k(node);
-            this.i(142);
+            this.enterOuterAlt(node, 2);
+            this.setState(142);
             this.parseJoinExpr();
-            this.i(145);
-            this.d.l(this);
-            int la = this.e.h(1);
+            this.setState(145);
+            this._errHandler.sync(this);
+            int la = this._input.LA(1);
             if (la == 8 || la == 9) {
-               this.i(143);
-               node.op = this.e.g(1);
-               la = this.e.h(1);
+               this.setState(143);
+               node.op = this._input.LT(1);
+               la = this._input.LA(1);
                if (la != 8 && la != 9) {
-                  node.op = this.d.g(this);
+                  node.op = this._errHandler.recoverInline(this);
                } else {
-                  if (this.e.h(1) == -1) {
-                     this.k = true;
+                  if (this._input.LA(1) == -1) {
+                     this.matchedEOF = true;
                   }
 
-                  this.d.i();
-                  this.j();
+                  this._errHandler.reportMatch(this);
+                  this.consume();
                }
 
-               this.i(144);
+               this.setState(144);
                this.parseCondition();
             }
             break;
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final JoinNode parseJoinExpr() {
-      JoinNode node = new JoinNode(this.g, this.g());
-      this.l(node, 28);
+      JoinNode node = new JoinNode(this._ctx, this.getState());
+      this.enterRule(node, 28, 14);
 
       try {
-         this.k(node);
-         this.i(149);
+         this.enterOuterAlt(node, 1);
+         this.setState(149);
          this.parseCastChainTail();
-         this.i(153);
-         this.d.l(this);
+         this.setState(153);
+         this._errHandler.sync(this);
 
-         while(this.e.h(1) == 12) {
-            this.i(150);
+         while(this._input.LA(1) == 12) {
+            this.setState(150);
             this.parseRepetition();
-            this.i(155);
-            this.d.l(this);
+            this.setState(155);
+            this._errHandler.sync(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final CompareNode parseXorExpr() {
-      CompareNode node = new CompareNode(this.g, this.g());
-      this.l(node, 30);
+      CompareNode node = new CompareNode(this._ctx, this.getState());
+      this.enterRule(node, 30, 15);
 
       try {
-         this.k(node);
-         this.i(156);
+         this.enterOuterAlt(node, 1);
+         this.setState(156);
          this.parseOrExpr();
-         this.i(161);
-         this.d.l(this);
+         this.setState(161);
+         this._errHandler.sync(this);
 
-         while(this.e.h(1) == 2) {
-            this.i(157);
-            this.q(2);
-            this.i(158);
+         while(this._input.LA(1) == 2) {
+            this.setState(157);
+            this.match(2);
+            this.setState(158);
             this.parseOrExpr();
-            this.i(163);
-            this.d.l(this);
+            this.setState(163);
+            this._errHandler.sync(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final OrNode parseOrExpr() {
-      OrNode node = new OrNode(this.g, this.g());
-      this.l(node, 32);
+      OrNode node = new OrNode(this._ctx, this.getState());
+      this.enterRule(node, 32, 16);
 
       try {
-         this.k(node);
-         this.i(164);
+         this.enterOuterAlt(node, 1);
+         this.setState(164);
          this.parseAndExpr();
-         this.i(169);
-         this.d.l(this);
+         this.setState(169);
+         this._errHandler.sync(this);
 
-         while(this.e.h(1) == 3) {
-            this.i(165);
-            this.q(3);
-            this.i(166);
+         while(this._input.LA(1) == 3) {
+            this.setState(165);
+            this.match(3);
+            this.setState(166);
             this.parseAndExpr();
-            this.i(171);
-            this.d.l(this);
+            this.setState(171);
+            this._errHandler.sync(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final AndExprNode parseAndExpr() {
-      AndExprNode node = new AndExprNode(this.g, this.g());
-      this.l(node, 34);
+      AndExprNode node = new AndExprNode(this._ctx, this.getState());
+      this.enterRule(node, 34, 17);
 
       try {
-         this.k(node);
-         this.i(172);
+         this.enterOuterAlt(node, 1);
+         this.setState(172);
          this.parseOptionalTail();
-         this.i(177);
-         this.d.l(this);
+         this.setState(177);
+         this._errHandler.sync(this);
 
-         for(int la = this.e.h(1); la == 28 || la == 29; la = this.e.h(1)) {
-            this.i(173);
-            node.op = this.e.g(1);
-            la = this.e.h(1);
+         for(int la = this._input.LA(1); la == 28 || la == 29; la = this._input.LA(1)) {
+            this.setState(173);
+            node.op = this._input.LT(1);
+            la = this._input.LA(1);
             if (la == 28 || la == 29) {
-               if (this.e.h(1) == -1) {
-                  this.k = true;
+               if (this._input.LA(1) == -1) {
+                  this.matchedEOF = true;
                }
 
-               this.d.i();
-               this.j();
+               this._errHandler.reportMatch(this);
+               this.consume();
             } else {
-               node.op = this.d.g(this);
+               node.op = this._errHandler.recoverInline(this);
             }
 
-            this.i(174);
+            this.setState(174);
             this.parseOptionalTail();
-            this.i(179);
-            this.d.l(this);
+            this.setState(179);
+            this._errHandler.sync(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final OptionalTailNode parseOptionalTail() {
-      OptionalTailNode node = new OptionalTailNode(this.g, this.g());
-      this.l(node, 36);
+      OptionalTailNode node = new OptionalTailNode(this._ctx, this.getState());
+      this.enterRule(node, 36, 18);
 
       try {
-         this.k(node);
-         this.i(180);
+         this.enterOuterAlt(node, 1);
+         this.setState(180);
          this.parseGroup();
-         this.i(185);
-         this.d.l(this);
+         this.setState(185);
+         this._errHandler.sync(this);
 
          // loop while the next token is one of the operators encoded in the bit mask
-         for(int la = this.e.h(1); (la & ~0x3f) == 0 && (1L << la & 0x7cb000000L) != 0L; la = this.e.h(1)) {
-            this.i(181);
-            node.op = this.e.g(1);
-            la = this.e.h(1);
+         for(int la = this._input.LA(1); (la & ~0x3f) == 0 && (1L << la & 0x7cb000000L) != 0L; la = this._input.LA(1)) {
+            this.setState(181);
+            node.op = this._input.LT(1);
+            la = this._input.LA(1);
             if ((la & ~0x3f) == 0 && (1L << la & 0x7cb000000L) != 0L) {
-               if (this.e.h(1) == -1) {
-                  this.k = true;
+               if (this._input.LA(1) == -1) {
+                  this.matchedEOF = true;
                }
 
-               this.d.i();
-               this.j();
+               this._errHandler.reportMatch(this);
+               this.consume();
             } else {
-               node.op = this.d.g(this);
+               node.op = this._errHandler.recoverInline(this);
             }
 
-            this.i(182);
+            this.setState(182);
             this.parseGroup();
-            this.i(187);
-            this.d.l(this);
+            this.setState(187);
+            this._errHandler.sync(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final GroupNode parseGroup() {
-      GroupNode node = new GroupNode(this.g, this.g());
-      this.l(node, 38);
+      GroupNode node = new GroupNode(this._ctx, this.getState());
+      this.enterRule(node, 38, 19);
 
       try {
-         this.k(node);
-         this.i(188);
+         this.enterOuterAlt(node, 1);
+         this.setState(188);
          this.parseQualifiedName();
-         this.i(193);
-         this.d.l(this);
+         this.setState(193);
+         this._errHandler.sync(this);
 
-         for(int la = this.e.h(1); la == 14 || la == 15; la = this.e.h(1)) {
-            this.i(189);
-            node.op = this.e.g(1);
-            la = this.e.h(1);
+         for(int la = this._input.LA(1); la == 14 || la == 15; la = this._input.LA(1)) {
+            this.setState(189);
+            node.op = this._input.LT(1);
+            la = this._input.LA(1);
             if (la == 14 || la == 15) {
-               if (this.e.h(1) == -1) {
-                  this.k = true;
+               if (this._input.LA(1) == -1) {
+                  this.matchedEOF = true;
                }
 
-               this.d.i();
-               this.j();
+               this._errHandler.reportMatch(this);
+               this.consume();
             } else {
-               node.op = this.d.g(this);
+               node.op = this._errHandler.recoverInline(this);
             }
 
-            this.i(190);
+            this.setState(190);
             this.parseQualifiedName();
-            this.i(195);
-            this.d.l(this);
+            this.setState(195);
+            this._errHandler.sync(this);
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final ArgumentNode parseQualifiedName() {
-      ArgumentNode node = new ArgumentNode(this.g, this.g());
-      this.l(node, 40);
+      ArgumentNode node = new ArgumentNode(this._ctx, this.getState());
+      this.enterRule(node, 40, 20);
 
       try {
-         this.k(node);
-         this.i(196);
+         this.enterOuterAlt(node, 1);
+         this.setState(196);
          this.parseUnaryRule();
-         this.i(199);
-         this.d.l(this);
-         int la = this.e.h(1);
+         this.setState(199);
+         this._errHandler.sync(this);
+         int la = this._input.LA(1);
          // an operator from the bit mask set continues the expression
          if ((la & ~0x3f) == 0 && (1L << la & 0xe0000L) != 0L) {
-            this.i(197);
-            node.op = this.e.g(1);
-            la = this.e.h(1);
+            this.setState(197);
+            node.op = this._input.LT(1);
+            la = this._input.LA(1);
             if ((la & ~0x3f) == 0 && (1L << la & 0xe0000L) != 0L) {
-               if (this.e.h(1) == -1) {
-                  this.k = true;
+               if (this._input.LA(1) == -1) {
+                  this.matchedEOF = true;
                }
 
-               this.d.i();
-               this.j();
+               this._errHandler.reportMatch(this);
+               this.consume();
             } else {
-               node.op = this.d.g(this);
+               node.op = this._errHandler.recoverInline(this);
             }
 
-            this.i(198);
+            this.setState(198);
             this.parseQualifiedName();
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final UnaryRuleNode parseUnaryRule() {
-      UnaryRuleNode node = new UnaryRuleNode(this.g, this.g());
-      this.l(node, 42);
+      UnaryRuleNode node = new UnaryRuleNode(this._ctx, this.getState());
+      this.enterRule(node, 42, 21);
 
       try {
-         this.k(node);
-         this.i(202);
-         this.d.l(this);
-         if (this.e.h(1) == 14) {
-            this.i(201);
-            node.op = this.q(14);
+         this.enterOuterAlt(node, 1);
+         this.setState(202);
+         this._errHandler.sync(this);
+         if (this._input.LA(1) == 14) {
+            this.setState(201);
+            node.op = this.match(14);
          }
 
-         this.i(204);
+         this.setState(204);
          this.parseKeyedPart();
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final OperandNode parseOperand() {
-      OperandNode node = new OperandNode(this.g, this.g());
-      this.l(node, 44);
+      OperandNode node = new OperandNode(this._ctx, this.getState());
+      this.enterRule(node, 44, 22);
 
       try {
-         this.k(node);
-         this.i(206);
+         this.enterOuterAlt(node, 1);
+         this.setState(206);
          this.parseNameToken();
-         this.i(209);
-         this.d.l(this);
-         if (this.e.h(1) == 35) {
-            this.i(207);
-            this.q(35);
-            this.i(208);
+         this.setState(209);
+         this._errHandler.sync(this);
+         if (this._input.LA(1) == 35) {
+            this.setState(207);
+            this.match(35);
+            this.setState(208);
             this.parseNameToken();
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final TypeRefNode parseTypeRef() {
-      TypeRefNode node = new TypeRefNode(this.g, this.g());
-      this.l(node, 46);
+      TypeRefNode node = new TypeRefNode(this._ctx, this.getState());
+      this.enterRule(node, 46, 23);
 
       try {
-         this.k(node);
-         this.i(211);
+         this.enterOuterAlt(node, 1);
+         this.setState(211);
          this.parseOperand();
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final TypeRefHeadNode parseTypeRefHead() {
-      TypeRefHeadNode node = new TypeRefHeadNode(this.g, this.g());
-      this.l(node, 48);
+      TypeRefHeadNode node = new TypeRefHeadNode(this._ctx, this.getState());
+      this.enterRule(node, 48, 24);
 
       try {
-         this.k(node);
-         this.i(213);
-         this.q(4);
-         this.i(214);
+         this.enterOuterAlt(node, 1);
+         this.setState(213);
+         this.match(4);
+         this.setState(214);
          this.parseOperand();
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final TypeRefTailNode parseTypeRefTail() {
-      TypeRefTailNode node = new TypeRefTailNode(this.g, this.g());
-      this.l(node, 50);
+      TypeRefTailNode node = new TypeRefTailNode(this._ctx, this.getState());
+      this.enterRule(node, 50, 25);
 
       try {
-         this.i(222);
-         this.d.l(this);
-         switch(this.f().b(this.e, 23, this.g)) {
+         this.setState(222);
+         this._errHandler.sync(this);
+         switch(this.getInterpreter().adaptivePredict(this._input, 23, this._ctx)) {
          case 1:
-            this.k(node);
-            this.i(216);
-            this.q(17);
+            this.enterOuterAlt(node, 1);
+            this.setState(216);
+            this.match(17);
             break;
          case 2:
-            this.k(node);
-            this.i(217);
+            this.enterOuterAlt(node, 2);
+            this.setState(217);
             this.parseNameToken();
-            this.i(218);
-            this.q(35);
-            this.i(219);
-            this.q(17);
+            this.setState(218);
+            this.match(35);
+            this.setState(219);
+            this.match(17);
             break;
          case 3:
-            this.k(node);
-            this.i(221);
+            this.enterOuterAlt(node, 3);
+            this.setState(221);
             this.parseOperand();
             break;
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
    }
 
    public final NameTokenNode parseNameToken() {
-      NameTokenNode node = new NameTokenNode(this.g, this.g());
-      this.l(node, 52);
+      NameTokenNode node = new NameTokenNode(this._ctx, this.getState());
+      this.enterRule(node, 52, 26);
 
       try {
-         this.k(node);
-         this.i(224);
-         int la = this.e.h(1);
+         this.enterOuterAlt(node, 1);
+         this.setState(224);
+         int la = this._input.LA(1);
          if (la != 7 && la != 41) {
-            this.d.g(this);
+            this._errHandler.recoverInline(this);
          } else {
-            if (this.e.h(1) == -1) {
-               this.k = true;
+            if (this._input.LA(1) == -1) {
+               this.matchedEOF = true;
             }
 
-            this.d.i();
-            this.j();
+            this._errHandler.reportMatch(this);
+            this.consume();
          }
-      } catch (com.github.ralmelia.spider.merge.v.A ex) {
-         this.d.h(this, ex);
-         this.d.f(this, ex);
+      } catch (RecognitionException ex) {
+         this._errHandler.reportError(this, ex);
+         this._errHandler.recover(this, ex);
       } finally {
-         this.m();
+         this.exitRule();
       }
 
       return node;
@@ -967,13 +974,13 @@ public final class ExpressionParser extends com.github.ralmelia.spider.merge.v.x
 
    static {
       tokenNames = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-      symbolTable = new J(new String[]{null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), null, null, null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, new String[]{null, null, null, null, null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, (String[])null);
+      symbolTable = new VocabularyImpl(new String[]{null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), null, null, null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, new String[]{null, null, null, null, null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, (String[])null);
       ruleNames = new String[42];
 
       for(int i = 0; i < ruleNames.length; ++i) {
-         ruleNames[i] = symbolTable.b(i);
+         ruleNames[i] = symbolTable.getLiteralName(i);
          if (ruleNames[i] == null) {
-            ruleNames[i] = symbolTable.c(i);
+            ruleNames[i] = symbolTable.getSymbolicName(i);
          }
 
          if (ruleNames[i] == null) {
@@ -981,7 +988,7 @@ public final class ExpressionParser extends com.github.ralmelia.spider.merge.v.x
          }
       }
 
-      vocabulary = (new com.github.ralmelia.spider.merge.w.k()).b(StringDecoder.decode(
+      vocabulary = new ATNDeserializer().deserialize(StringDecoder.decode(
          "\u0004\u0001)\u00e3\u0002\u0000\u0007\u0000\u0002\u0001\u0007\u0001\u0002"+
          "\u0002\u0007\u0002\u0002\u0003\u0007\u0003\u0002\u0004\u0007\u0004\u0002"+
          "\u0005\u0007\u0005\u0002\u0006\u0007\u0006\u0002\u0007\u0007\u0007\u0002"+
@@ -1121,10 +1128,10 @@ public final class ExpressionParser extends com.github.ralmelia.spider.merge.v.x
          "\u0000\u0000\u00e15\u0001\u0000\u0000\u0000\u0018:DLPUWas|\u007f\u0086"+
          "\u008b\u0091\u0093\u0099\u00a1\u00a9\u00b1\u00b9\u00c1\u00c7\u00ca\u00d1"+
          "\u00de").toCharArray());
-      tokenTypes = new com.github.ralmelia.spider.merge.x.b[vocabulary.d()];
+      tokenTypes = new DFA[vocabulary.getNumberOfDecisions()];
 
-      for(int i = 0; i < vocabulary.d(); ++i) {
-         tokenTypes[i] = new com.github.ralmelia.spider.merge.x.b(vocabulary.b(i), i);
+      for(int i = 0; i < vocabulary.getNumberOfDecisions(); ++i) {
+         tokenTypes[i] = new DFA(vocabulary.getDecisionState(i), i);
       }
 
    }

@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.github.ralmelia.spider.merge.v.H;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
@@ -21,10 +21,10 @@ import org.junit.jupiter.api.Test;
 
 class ExpressionParserTest {
    private final List<String> errors = new ArrayList<>();
-   private H tokens;
+   private CommonTokenStream tokens;
 
    private ExpressionParser parser(String text) {
-      tokens = new H(new ExpressionLexer(CharStreams.fromString(text)));
+      tokens = new CommonTokenStream(new ExpressionLexer(CharStreams.fromString(text)));
       ExpressionParser parser = new ExpressionParser(tokens);
       parser.removeErrorListeners();
       parser.addErrorListener(new BaseErrorListener() {
