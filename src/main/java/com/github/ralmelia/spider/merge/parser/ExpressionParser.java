@@ -4,6 +4,7 @@ import com.github.ralmelia.spider.merge.StringDecoder;
 import org.antlr.v4.runtime.NoViableAltException;
 import org.antlr.v4.runtime.Parser;
 import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.TokenStream;
 import org.antlr.v4.runtime.Vocabulary;
 import org.antlr.v4.runtime.VocabularyImpl;
@@ -122,7 +123,7 @@ public final class ExpressionParser extends Parser {
          if (la != 8 && la != 9) {
             node.op = this._errHandler.recoverInline(this);
          } else {
-            if (this._input.LA(1) == -1) {
+            if (this._input.LA(1) == Token.EOF) {
                this.matchedEOF = true;
             }
 
@@ -158,7 +159,7 @@ public final class ExpressionParser extends Parser {
             node.op = this._input.LT(1);
             la = this._input.LA(1);
             if (la == 8 || la == 9) {
-               if (this._input.LA(1) == -1) {
+               if (this._input.LA(1) == Token.EOF) {
                   this.matchedEOF = true;
                }
 
@@ -347,7 +348,7 @@ public final class ExpressionParser extends Parser {
          if (la != 16 && la != 20) {
             this._errHandler.recoverInline(this);
          } else {
-            if (this._input.LA(1) == -1) {
+            if (this._input.LA(1) == Token.EOF) {
                this.matchedEOF = true;
             }
 
@@ -545,7 +546,7 @@ public final class ExpressionParser extends Parser {
                if (la != 8 && la != 9) {
                   node.op = this._errHandler.recoverInline(this);
                } else {
-                  if (this._input.LA(1) == -1) {
+                  if (this._input.LA(1) == Token.EOF) {
                      this.matchedEOF = true;
                   }
 
@@ -669,7 +670,7 @@ public final class ExpressionParser extends Parser {
             node.op = this._input.LT(1);
             la = this._input.LA(1);
             if (la == 28 || la == 29) {
-               if (this._input.LA(1) == -1) {
+               if (this._input.LA(1) == Token.EOF) {
                   this.matchedEOF = true;
                }
 
@@ -711,7 +712,7 @@ public final class ExpressionParser extends Parser {
             node.op = this._input.LT(1);
             la = this._input.LA(1);
             if ((la & ~0x3f) == 0 && (1L << la & 0x7cb000000L) != 0L) {
-               if (this._input.LA(1) == -1) {
+               if (this._input.LA(1) == Token.EOF) {
                   this.matchedEOF = true;
                }
 
@@ -752,7 +753,7 @@ public final class ExpressionParser extends Parser {
             node.op = this._input.LT(1);
             la = this._input.LA(1);
             if (la == 14 || la == 15) {
-               if (this._input.LA(1) == -1) {
+               if (this._input.LA(1) == Token.EOF) {
                   this.matchedEOF = true;
                }
 
@@ -794,7 +795,7 @@ public final class ExpressionParser extends Parser {
             node.op = this._input.LT(1);
             la = this._input.LA(1);
             if ((la & ~0x3f) == 0 && (1L << la & 0xe0000L) != 0L) {
-               if (this._input.LA(1) == -1) {
+               if (this._input.LA(1) == Token.EOF) {
                   this.matchedEOF = true;
                }
 
@@ -955,7 +956,7 @@ public final class ExpressionParser extends Parser {
          if (la != 7 && la != 41) {
             this._errHandler.recoverInline(this);
          } else {
-            if (this._input.LA(1) == -1) {
+            if (this._input.LA(1) == Token.EOF) {
                this.matchedEOF = true;
             }
 
@@ -974,7 +975,7 @@ public final class ExpressionParser extends Parser {
 
    static {
       tokenNames = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-      symbolTable = new VocabularyImpl(new String[]{null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), null, null, null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, new String[]{null, null, null, null, null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, (String[])null);
+      symbolTable = new VocabularyImpl(new String[]{null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), null, null, null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, new String[]{null, null, null, null, null, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, null);
       ruleNames = new String[42];
 
       for(int i = 0; i < ruleNames.length; ++i) {
